@@ -1,0 +1,525 @@
+package app.wrapper
+
+import a2.h0_2
+import a2.l_2
+import a2.n_2
+import a2.p_2
+import a2.s_2
+
+import android.content.ContentProviderClient
+import android.content.Context
+import android.database.Cursor
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import android.os.RemoteException
+import android.util.Log
+import android.util.SparseArray
+import android.view.MenuItem
+import android.view.View
+
+import androidx.appcompat.widget.ActionMenuView
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.g0_2
+import androidx.fragment.app.k0
+import androidx.lifecycle.j0_2
+import androidx.lifecycle.l0_2
+import androidx.lifecycle.n0_2
+
+import b2.j_2
+
+import b4.c0_2
+
+import g.b0_2
+import g.i0_2
+
+import gb.t_2
+
+import gd.y_2
+
+import app.wrapper.b_2
+import app.wrapper.c_2
+
+import j4.m1_2
+import j4.o0_2
+
+import java.io.File
+import java.io.FileInputStream
+import java.io.IOException
+import java.io.InputStream
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.ExecutorService
+import java.util.zip.GZIPInputStream
+import java.util.zip.ZipInputStream
+
+import kotlin.coroutines.coroutineContext
+
+import l.k_2
+import l.m_2
+import l.x_2
+
+import m.o_2
+
+import oc.g_2
+
+import q1.e0_2
+
+import t1.w_2
+
+/**
+ * Each method casts target to the type its role needs, and kind tells which role an instance
+ * plays. Calling a method meant for another kind throws ClassCastException.
+ */
+class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
+    s_2, ad.b_2, d.b_2, c0_2,
+    j_2, x_2, k_2, g2.c_2, g7.b_2,
+    eb.a_2, m1_2, o_2,
+    m0.a_2, n0_2 {
+
+    /**
+     * Kind 27. The acquire call can return null, which close and i both accept.
+     */
+    constructor(context: Context, uri: Uri) : this(
+        27,
+        context.contentResolver.acquireUnstableContentProviderClient(uri)
+    )
+
+    constructor(block: suspend (ad.c_2) -> Unit) : this(2, block)
+
+    constructor(initializers: Array<o1.d_2>) : this(29, initializers)
+
+    constructor(x: c_2, j: g7.j_2) : this(0, x)
+
+    constructor(kind: Int, flag: Boolean) : this(kind, null)
+
+    /**
+     * Chooses a default target from kind; any kind not listed gets a SparseArray.
+     */
+    constructor(kind: Int) : this(kind, null) {
+        target = when (kind) {
+            13 -> Any().also { Handler(Looper.getMainLooper(), c6.g_2(2, this)) }
+            16 -> aa.s_2(17)
+            19 -> kd.p_2(jd.d_2.l)
+            23 -> LinkedHashSet<Any?>()
+            else -> SparseArray<Any?>()
+        }
+    }
+
+    override fun E(i: Int): View? {
+        return (target as j4.n0_2).u(i)
+    }
+
+    override fun G(): Int {
+        return (target as j4.n0_2).F()
+    }
+
+    /**
+     * Bottom edge plus the decoration inset and bottom margin: bottom 100, inset 8 and margin 4
+     * give 112.
+     */
+    override fun H(view: View): Int {
+        val layoutParams = view.getLayoutParams() as o0_2
+        return view.getBottom() + (view.getLayoutParams() as o0_2).b.bottom + layoutParams.bottomMargin
+    }
+
+    /**
+     * Mirror of H: top 100, inset 8 and margin 4 give 88.
+     */
+    override fun v(view: View): Int {
+        val layoutParams = view.getLayoutParams() as o0_2
+        return view.getTop() - (view.getLayoutParams() as o0_2).b.top - layoutParams.topMargin
+    }
+
+    override fun c(i: Long): Long {
+        return 0
+    }
+
+    override fun C(): Boolean {
+        return true
+    }
+
+    override fun z(index: Long): c2.j_2 {
+        return target as c2.j_2
+    }
+
+    override fun f(l: Long, l2: Long): Long {
+        return 0
+    }
+
+    override fun w(modelClass: Class<*>, extras: o1.b_2): l0_2 {
+        var viewModel: j0_2? = null
+        // The loop does not stop at the first match. If no initializer's a equals modelClass,
+        // IllegalArgumentException is thrown.
+        for (initializer in target as Array<o1.d_2>) {
+            if (initializer.a == modelClass) {
+                viewModel = j0_2()
+            }
+        }
+        if (viewModel != null) {
+            return viewModel
+        }
+
+        throw IllegalArgumentException("No initializer set for given class " + modelClass.name)
+    }
+
+    override fun J(l: Long): Long {
+        return 1
+    }
+
+    override fun F(): Long {
+
+        return 0
+    }
+
+    override fun A() {
+    }
+
+    override fun K(l: Long, l2: Long): Long {
+        return 1
+    }
+
+    override fun I() {
+    }
+
+    /**
+     * The block only ever sees the wrapped collector, and o runs in finally, so it also runs when
+     * the block throws or is cancelled.
+     */
+    override suspend fun p(collector: ad.c_2) {
+        val safeCollector = bd.k_2(collector, coroutineContext)
+        try {
+            (target as suspend (ad.c_2) -> Unit).invoke(safeCollector)
+        } finally {
+            safeCollector.o()
+        }
+    }
+
+    override fun m() {
+    }
+
+    @Synchronized
+    fun removeRoute(route: y_2) {
+        (target as LinkedHashSet<y_2>).remove(route)
+    }
+
+    /**
+     * Returns g_2.c(0, …) for non-image types. AVIF needs API 34 and HEIC/HEIF API 26 for the c(4,
+     * …) result; other image types get c(1, …) below those levels or when not listed.
+     */
+    fun getImageFormatSupport(format: q1.o_2): Int {
+        val mimeType = format.n
+        return if ((mimeType != null) && e0_2.l(mimeType)) {
+            val sdkInt = w_2.a
+            // Decodable image types depend on the platform's API level
+            when (mimeType) {
+                "image/avif" -> if (sdkInt >= 34) g_2.c(4, 0, 0, 0) else g_2.c(1, 0, 0, 0)
+                "image/heic", "image/heif" -> if (sdkInt >= 26) g_2.c(4, 0, 0, 0) else g_2.c(1, 0, 0, 0)
+                "image/jpeg", "image/webp", "image/bmp", "image/png" -> g_2.c(4, 0, 0, 0)
+                else -> g_2.c(1, 0, 0, 0)
+            }
+        } else g_2.c(0, 0, 0, 0)
+    }
+
+    /**
+     * The entry goes into both owner.w0 and the adapter's list, and the adapter is then told the
+     * new list size.
+     */
+    override fun r(first: String, second: String) {
+        val entry = ib.k_2(first, second)
+        val owner = target as t_2
+        owner.w0.add(entry)
+        val adapter = owner.v0
+        adapter.e.add(entry)
+        val size = adapter.e.size
+        adapter.a.d(size)
+    }
+
+    override fun b(i: Int) {
+        (target as e7.c_2).b(i)
+    }
+
+    /**
+     * A null client is a no-op. AutoCloseable is checked first, and release is used only when
+     * neither branch applies.
+     */
+    override fun close() {
+        val contentProviderClient: ContentProviderClient? = target as ContentProviderClient?
+        if (contentProviderClient != null) {
+            if (contentProviderClient is AutoCloseable) {
+                contentProviderClient.close()
+            } else if (contentProviderClient is ExecutorService) {
+                h0_2.w(contentProviderClient)
+            } else {
+                contentProviderClient.release()
+            }
+        }
+    }
+
+    /**
+     * The empty block returns only once no other thread holds target's monitor, so it waits for
+     * such a holder to finish. A null target throws here.
+     */
+    fun synchronizeOnLock() {
+        val obj = target!!
+        synchronized(obj) {
+        }
+    }
+
+    override fun s() {
+        (target as androidx.media3.decoder.ffmpeg.c_2).k0 = true
+    }
+
+    override fun d() {
+        (target as e7.c_2).d()
+    }
+
+    override fun k(l: Long, l2: Long): Long {
+        return l2
+    }
+
+    /**
+     * Grant results become 0 for true and -1 for false, in the map's value order. The oldest
+     * pending request is taken from C; if none is pending, only a warning is logged.
+     */
+    override fun o(result: Any?) {
+        val grantResults = result as Map<String, Boolean>
+        val fragmentManager = target as androidx.fragment.app.n0_2
+        grantResults.keys.toTypedArray()
+        val checkedPermissions = grantResults.values
+        val checkedPermissionsList = ArrayList<Any>(checkedPermissions)
+        val checkedPermissionsArray = IntArray(checkedPermissionsList.size)
+        for (i in checkedPermissionsList.indices) {
+            checkedPermissionsArray[i] = if (checkedPermissionsList[i] as Boolean) 0 else -1
+        }
+        val requestPermissionsFragment = fragmentManager.C.pollFirst() as k0?
+        if (requestPermissionsFragment == null) {
+            Log.w("FragmentManager", "No permissions were requested for $this")
+            return
+        }
+
+        val who = requestPermissionsFragment.w
+        val foundFragment = fragmentManager.c.u(who)
+        if (foundFragment == null) {
+            Log.w("FragmentManager", "Permission request result delivered for unknown Fragment $who")
+        }
+    }
+
+    override fun h(modelClass: Class<*>): l0_2 {
+        throw UnsupportedOperationException(
+            "Factory.create(String) is unsupported.  This Factory requires "
+                    + "`CreationExtras` to be passed into `create` method."
+        )
+    }
+
+    /**
+     * Returns null both when no client was acquired and when the remote call fails. The selection
+     * "query = ?" expects one value in selectionArgs.
+     */
+    override fun i(
+        uri: Uri?,
+        projection: Array<out String?>?,
+        selectionArgs: Array<out String?>?
+    ): Cursor? {
+        val contentProviderClient = target as ContentProviderClient?
+        if (contentProviderClient == null) {
+            return null
+        }
+        return try {
+            contentProviderClient.query(uri!!, projection, "query = ?", selectionArgs, null, null)
+        } catch (e: RemoteException) {
+            Log.w("FontsProvider", "Unable to query the content provider", e)
+            null
+        }
+    }
+
+    /**
+     * If the dispatcher has no handler, the event is dropped rather than delivered on this thread.
+     */
+    override fun M(bufferSize: Int, bufferSizeMs: Long, elapsedMs: Long) {
+        val dispatcher = (target as androidx.media3.decoder.ffmpeg.c_2).N
+        val handler = dispatcher.x as Handler?
+        if (handler != null) {
+            handler.post(l_2(dispatcher, bufferSize, bufferSizeMs, elapsedMs))
+        }
+    }
+
+    override fun g(positionUs: Long) {
+        val dispatcher = (target as androidx.media3.decoder.ffmpeg.c_2).N
+        val handler = dispatcher.x as Handler?
+        if (handler != null) {
+            handler.post(l_2(dispatcher, positionUs))
+        }
+    }
+
+    override fun e(menu: m_2, closeAll: Boolean) {
+        (target as b0_2).r(menu)
+    }
+
+    /**
+     * Always returns true, even when the window has no callback.
+     */
+    override fun B(menu: m_2): Boolean {
+        val windowCallback = (target as b0_2).H.callback ?: return true
+        windowCallback.onMenuOpened(108, menu)
+        return true
+    }
+
+    /**
+     * For kind 15, onPanelClosed fires when c.a.o() is true; otherwise onMenuOpened is sent only
+     * if onPreparePanel accepts the menu.
+     */
+    override fun D(menu: m_2) {
+        when (kind) {
+            15 -> {
+                val actionBar = target as i0_2
+                val windowCallback = actionBar.d
+                if (actionBar.c.a.o()) {
+                    windowCallback.onPanelClosed(108, menu)
+                } else if (windowCallback.onPreparePanel(0, null, menu)) {
+                    windowCallback.onMenuOpened(108, menu)
+                }
+            }
+            else -> {
+                (target as ActionMenuView).R?.let { it.D(menu) }
+            }
+        }
+    }
+
+    override fun u(l: Long, l2: Long): Long {
+        return 0
+    }
+
+    override fun L(config: p_2) {
+        val dispatcher = (target as androidx.media3.decoder.ffmpeg.c_2).N
+        val handler = dispatcher.x as Handler?
+        if (handler != null) {
+            handler.post(l_2(dispatcher, config, 2))
+        }
+    }
+
+    override fun y(l: Long, l2: Long): Long {
+        // Equals Long.MIN_VALUE + 1.
+        return -9223372036854775807L
+    }
+
+    /**
+     * Kind 15 never consumes the click. Otherwise any provider whose a.p() returns true consumes
+     * it before the toolbar's own listener is asked.
+     */
+    override fun j(menu: m_2, item: MenuItem): Boolean {
+        when (kind) {
+            15 -> return false
+            else -> {
+                val listener = (target as ActionMenuView).W ?: return false
+                val toolbar = (listener as TaggedHolder).target as Toolbar
+                for (provider in toolbar.f0.y as CopyOnWriteArrayList<*>) {
+                    if ((provider as g0_2).a.p()) {
+                        return true
+                    }
+                }
+                val itemClickListener = toolbar.h0
+                return if (itemClickListener != null) {
+                    ((itemClickListener as c_2).x as i0_2).d.onMenuItemSelected(0, item)
+                } else {
+                    false
+                }
+            }
+        }
+    }
+
+    /**
+     * Picks ZIP, GZIP or JSON from the content type, or else from the URL path with any query
+     * string cut off, so "a.lottie?v=2" is read as ZIP; a null content type counts as JSON.
+     */
+    @Throws(IOException::class)
+    fun fetchComposition(
+        context: Context,
+        url: String,
+        inputStream: InputStream,
+        contentType: String?,
+        cacheKey: String?
+    ): z4.b0_2 {
+        val cacheProvider = target as c_2
+        val mimeType = contentType ?: "application/json"
+        val type: b_2
+
+        val compositionResult = if (mimeType.contains("application/zip") || mimeType.contains("application/x-zip") || mimeType.contains("application/x-zip-compressed") || url.split(Regex("\\?"))[0].endsWith(".lottie")) {
+            l5.c_2.a()
+            type = b_2.ZIP
+            if (cacheKey != null) {
+                val cacheFile = cacheProvider.O(url, inputStream, type)
+                z4.m_2.g(context, ZipInputStream(FileInputStream(cacheFile)), url)
+            } else {
+                z4.m_2.g(context, ZipInputStream(inputStream), null as String?)
+            }
+        } else if (mimeType.contains("application/gzip") || mimeType.contains("application/x-gzip") || url.split(Regex("\\?"))[0].endsWith(".tgs")) {
+            l5.c_2.a()
+            type = b_2.GZIP
+            if (cacheKey != null) {
+                val cacheFile = cacheProvider.O(url, inputStream, type)
+                z4.m_2.d(GZIPInputStream(FileInputStream(cacheFile)), url)
+            } else {
+                z4.m_2.d(GZIPInputStream(inputStream), null as String?)
+            }
+        } else {
+            l5.c_2.a()
+            type = b_2.JSON
+            if (cacheKey != null) {
+                val cacheFile = cacheProvider.O(url, inputStream, type)
+                z4.m_2.d(FileInputStream(cacheFile.absolutePath), url)
+            } else {
+                z4.m_2.d(inputStream, null as String?)
+            }
+        }
+
+        // With a cache key the stream is first written to a cache file through O and parsed from
+        // that file. Only when the parse yields a non-null a is the file renamed, dropping every
+        // ".temp" in its path, so "x.json.temp" becomes "x.json"; a failed rename is only logged.
+        if (cacheKey != null && compositionResult.a != null) {
+            val fileName = c_2.j(url, type, true)
+            val tempFile = File(cacheProvider.J(), fileName)
+            val renamedFile = File(tempFile.absolutePath.replace(".temp", ""))
+            val renameTo = tempFile.renameTo(renamedFile)
+            renamedFile.toString()
+            l5.c_2.a()
+            if (!renameTo) {
+                l5.c_2.b("Unable to rename cache file " + tempFile.absolutePath + " to " + renamedFile.absolutePath + ".")
+            }
+        }
+        return compositionResult
+    }
+
+    override fun n(config: p_2) {
+        val dispatcher = (target as androidx.media3.decoder.ffmpeg.c_2).N
+        val handler = dispatcher.x as Handler?
+        if (handler != null) {
+            handler.post(l_2(dispatcher, config, 1))
+        }
+    }
+
+    override fun a(enabled: Boolean) {
+        val dispatcher = (target as androidx.media3.decoder.ffmpeg.c_2).N
+        val handler = dispatcher.x as Handler?
+        if (handler != null) {
+            handler.post(n_2(dispatcher, enabled))
+        }
+    }
+
+    override fun t(e: Exception) {
+        t1.l_2.o("DecoderAudioRenderer", "Audio sink error", e)
+        val dispatcher = (target as androidx.media3.decoder.ffmpeg.c_2).N
+        val handler = dispatcher.x as Handler?
+        if (handler != null) {
+            handler.post(l_2(dispatcher, e, 4))
+        }
+    }
+
+    override fun x() {
+        (target as androidx.media3.decoder.ffmpeg.c_2).e0 = true
+    }
+
+    companion object {
+        @JvmField
+        var sharedInstance: TaggedHolder? = null
+    }
+}
