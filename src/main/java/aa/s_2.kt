@@ -1,0 +1,3 @@
+package aa
+
+class s_2(kind: Int)

@@ -1,0 +1,5 @@
+package app.dispatch
+
+class AppIdentity(private val appId: String) {
+  fun getAppId(): String = appId
+}

@@ -1,0 +1,28 @@
+package app.wrapper
+
+import java.io.File
+import java.io.InputStream
+
+/**
+ * What x is depends on the role: for the network cache it is the cache's folder, as a toolbar
+ * item listener the action bar.
+ */
+class c_2(@JvmField val x: Any?) {
+
+  /** The network cache's folder. */
+  fun J(): File = (x as File).also { it.mkdirs() }
+
+  /** Writes stream to the temporary cache file for url and returns that file. */
+  fun O(url: String, stream: InputStream, type: b_2): File {
+    val file = File(J(), j(url, type, true))
+    stream.use { input -> file.outputStream().use { input.copyTo(it) } }
+    return file
+  }
+
+  companion object {
+    /** The cache file name for url; a temporary one ends in ".temp". */
+    @JvmStatic
+    fun j(url: String, type: b_2, isTemp: Boolean): String =
+      "cache_" + url.replace(Regex("\\W+"), "") + type.extension + (if (isTemp) ".temp" else "")
+  }
+}

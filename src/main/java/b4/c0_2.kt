@@ -1,0 +1,5 @@
+package b4
+
+interface c0_2 {
+  fun A()
+}

@@ -1,0 +1,3 @@
+package collection
+
+class SmallArrayMap<K, V>(capacity: Int) : HashMap<K, V>(capacity)

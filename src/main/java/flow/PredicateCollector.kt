@@ -1,0 +1,18 @@
+package flow
+
+/**
+ * Passes values on while the predicate holds. The first value that fails it ends the collection
+ * with an AbortCollectException owned by this collector.
+ */
+class PredicateCollector(
+  private val predicate: lambdas.ValuePredicate?,
+  private val collector: SuspendFlowWrapper<Any?>
+) : SuspendFlowWrapper<Any?> {
+
+  override suspend fun emit(value: Any?) {
+    if (!predicate!!.test(value)) {
+      throw flowimpl.AbortCollectException(this)
+    }
+    collector.emit(value)
+  }
+}

@@ -1,0 +1,14 @@
+package flow
+
+/** Emits each value through the transform; the transform's running state is kept in ref. */
+class TransformingCollector(
+  private val ref: refs.MutableRef,
+  private val collector: SuspendFlowWrapper<Any?>,
+  private val transform: transform.ValueTransform?
+) : SuspendFlowWrapper<Any?> {
+
+  override suspend fun emit(value: Any?) {
+    ref.value = transform!!.apply(ref.value, value)
+    collector.emit(ref.value)
+  }
+}

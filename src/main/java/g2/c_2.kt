@@ -1,0 +1,5 @@
+package g2
+
+interface c_2 {
+  fun I()
+}

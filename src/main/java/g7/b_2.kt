@@ -1,0 +1,7 @@
+package g7
+
+interface b_2 {
+  fun b(i: Int)
+
+  fun d()
+}

@@ -1,0 +1,4 @@
+package gd
+
+/** A route. */
+class y_2

@@ -1,0 +1,3 @@
+package gms
+
+class ApiManager

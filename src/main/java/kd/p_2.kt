@@ -1,0 +1,3 @@
+package kd
+
+class p_2(value: Any?)

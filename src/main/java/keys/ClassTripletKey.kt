@@ -1,0 +1,3 @@
+package keys
+
+data class ClassTripletKey(val first: Class<*>?, val second: Class<*>?, val third: Class<*>?)

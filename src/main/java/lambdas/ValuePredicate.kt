@@ -1,0 +1,5 @@
+package lambdas
+
+fun interface ValuePredicate {
+  fun test(value: Any?): Boolean
+}

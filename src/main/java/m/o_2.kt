@@ -1,0 +1,5 @@
+package m
+
+interface o_2 {
+  fun m()
+}

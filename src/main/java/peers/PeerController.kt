@@ -1,0 +1,3 @@
+package peers
+
+class PeerController

@@ -1,0 +1,7 @@
+package refs
+
+/** A single mutable slot. */
+class MutableRef {
+  @JvmField
+  var value: Any? = null
+}

@@ -1,0 +1,3 @@
+package registry
+
+class DecoderEntry(@JvmField val dataClass: Class<*>, @JvmField val resourceClass: Class<*>)

@@ -1,0 +1,5 @@
+package resource
+
+import android.graphics.drawable.Drawable
+
+class AnimatedDrawableResource(@JvmField val kind: Int, @JvmField val drawable: Drawable)

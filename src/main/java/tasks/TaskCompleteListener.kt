@@ -1,0 +1,5 @@
+package tasks
+
+fun interface TaskCompleteListener<T> {
+  fun onComplete(task: PendingTask<T>)
+}

@@ -1,0 +1,4 @@
+// Stands in for the lifecycle library: a view model.
+package androidx.lifecycle
+
+abstract class l0_2

@@ -1,0 +1,8 @@
+// Stands in for the lifecycle library: a view model factory.
+package androidx.lifecycle
+
+interface n0_2 {
+  fun w(modelClass: Class<*>, extras: o1.b_2): l0_2
+
+  fun h(modelClass: Class<*>): l0_2
+}

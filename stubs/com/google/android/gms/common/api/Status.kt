@@ -1,0 +1,4 @@
+// Stands in for the Google Play services base library's Status.
+package com.google.android.gms.common.api
+
+class Status(val statusCode: Int)
