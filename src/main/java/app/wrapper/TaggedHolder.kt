@@ -302,6 +302,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
         if (foundFragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment $who")
         }
+        foundFragment?.onRequestPermissionsResult(requestPermissionsFragment.requestCode, grantResults.keys.toTypedArray(), checkedPermissionsArray)
     }
 
     override fun h(modelClass: Class<*>): l0_2 {
