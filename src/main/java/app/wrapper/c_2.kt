@@ -10,11 +10,11 @@ import java.io.InputStream
 class c_2(@JvmField val x: Any?) {
 
   /** The network cache's folder. */
-  fun J(): File = (x as File).also { it.mkdirs() }
+  fun J(): File = x as File
 
   /** Writes stream to the temporary cache file for url and returns that file. */
   fun O(url: String, stream: InputStream, type: b_2): File {
-    val file = File(J(), j(url, type, true))
+    val file = File(J().also { it.mkdirs() }, j(url, type, true))
     stream.use { input -> file.outputStream().use { input.copyTo(it) } }
     return file
   }
