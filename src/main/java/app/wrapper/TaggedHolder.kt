@@ -97,7 +97,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
      */
     constructor(kind: Int) : this(kind, null) {
         target = when (kind) {
-            13 -> Any().also { Handler(Looper.getMainLooper(), c6.g_2(2, this)) }
+            13 -> Handler(Looper.getMainLooper(), c6.g_2(2, this))
             16 -> aa.s_2(17)
             19 -> kd.p_2(jd.d_2.l)
             23 -> LinkedHashSet<Any?>()

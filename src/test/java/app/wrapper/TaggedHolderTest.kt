@@ -1,5 +1,7 @@
 package app.wrapper
 
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import androidx.lifecycle.j0_2
@@ -73,6 +75,8 @@ class TaggedHolderTest {
         (routes.target as MutableSet<Any>).addAll(listOf(a, b, c))
         routes.removeRoute(b)
         assertEquals(listOf(a, c), (routes.target as Set<*>).toList())
+        // The same constructor gives kind 13 its main-thread handler as target.
+        assertSame(Looper.getMainLooper(), (TaggedHolder(13).target as Handler).looper)
     }
 
     @Test
