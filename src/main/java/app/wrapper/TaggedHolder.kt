@@ -284,7 +284,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
     override fun o(result: Any?) {
         val grantResults = result as Map<String, Boolean>
         val fragmentManager = target as androidx.fragment.app.n0_2
-        grantResults.keys.toTypedArray()
+        val permissions = grantResults.keys.toTypedArray()
         val checkedPermissions = grantResults.values
         val checkedPermissionsList = ArrayList<Any>(checkedPermissions)
         val checkedPermissionsArray = IntArray(checkedPermissionsList.size)
@@ -302,7 +302,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
         if (foundFragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment $who")
         }
-        foundFragment?.onRequestPermissionsResult(requestPermissionsFragment.requestCode, grantResults.keys.toTypedArray(), checkedPermissionsArray)
+        foundFragment?.onRequestPermissionsResult(requestPermissionsFragment.requestCode, permissions, checkedPermissionsArray)
     }
 
     override fun h(modelClass: Class<*>): l0_2 {
