@@ -5,7 +5,7 @@ package androidx.fragment.app
 import app.dispatch.MultiRoleHolder
 import java.util.ArrayDeque
 
-class n0_2(@JvmField val v: Fragment?, @JvmField val t: FragmentHost) {
+class n0_2(@JvmField val v: Fragment?) {
 
   /** Its lifecycle callback dispatcher. */
   @JvmField

@@ -14,6 +14,7 @@ import android.os.RemoteException
 import android.os.SystemClock
 import android.text.Spannable
 import android.text.SpannableString
+import android.text.Spanned
 import android.util.Log
 import android.view.Choreographer
 import android.view.View
@@ -249,15 +250,13 @@ class MultiRoleHolder : flow.FlowSource<Any?>, androidx.emoji2.text.r_2<Any?>,
 
   fun enqueueRequest(request: drm.ManagedDrmSession) {
     (primary as HashSet<Any?>).add(request)
-    if (secondary as drm.ManagedDrmSession? != null) {
+    if (secondary != null) {
       return
     }
     secondary = request
     val handle = request.mediaDrm.getProvisionRequest()
     request.currentProvisionRequest = handle
     val handler = request.requestHandler
-    val sdkInt = util.PlatformUtil.SDK_INT
-    handle!!
     handler!!
     val message = handler.obtainMessage(1, drm.ProvisionRequestTask(loading.LoadEventIds.idSource.getAndIncrement(), true, SystemClock.elapsedRealtime(), handle))
     message.sendToTarget()
@@ -274,10 +273,10 @@ class MultiRoleHolder : flow.FlowSource<Any?>, androidx.emoji2.text.r_2<Any?>,
     pendingLocal.clear()
     val iterator = queued.listIterator(0)
     while (iterator.hasNext()) {
-      val firstQueued = iterator.next() as drm.ManagedDrmSession
+      val session = iterator.next() as drm.ManagedDrmSession
       // 1 is reported for a client cancel, 3 for any other failure.
       val code = if (isClientCancel) 1 else 3
-      firstQueued.onProvisionError(code, error)
+      session.onProvisionError(code, error)
     }
   }
 
@@ -347,14 +346,12 @@ class MultiRoleHolder : flow.FlowSource<Any?>, androidx.emoji2.text.r_2<Any?>,
         MeasurementHost.requireLogger(logger)
         logger.warnings.logArgs("registerTriggerAsync failed. App ID, delay in seconds, throwable", MeasurementLogger.safeArg(host.getIdentity().getAppId()),
           MeasurementLogger.safeArg(service.retryDelaySeconds.toString()), MeasurementLogger.safeArg(throwable.toString()))
-        val delay = service.retryDelaySeconds
         if (service.retryTask == null) {
           service.retryTask = HostTask(service, host, 1)
         }
         // Seconds to milliseconds: a delay of 4 schedules after 4000 ms.
-        service.retryTask.schedule(delay * 1000L)
-        val current = service.retryDelaySeconds
-        service.retryDelaySeconds = current + current
+        service.retryTask.schedule(service.retryDelaySeconds * 1000L)
+        service.retryDelaySeconds *= 2
       }
       else -> {
         // A dropped URI still has its source timestamp saved before the next URI is registered.
@@ -377,8 +374,6 @@ class MultiRoleHolder : flow.FlowSource<Any?>, androidx.emoji2.text.r_2<Any?>,
     val array = preferences.getUriSources()
     val uri = primary as TriggerUri
     array.put(uri.source, uri.timestamp)
-    val preferences2 = host.preferences
-    MeasurementHost.requirePreferences(preferences2)
     val sources = IntArray(array.size())
     val timestamps = LongArray(array.size())
     for (i in 0 until array.size()) {
@@ -388,7 +383,7 @@ class MultiRoleHolder : flow.FlowSource<Any?>, androidx.emoji2.text.r_2<Any?>,
     val bundle = Bundle()
     bundle.putIntArray("uriSources", sources)
     bundle.putLongArray("uriTimestamps", timestamps)
-    preferences2.uriSources.set(bundle)
+    preferences.uriSources.set(bundle)
   }
 
   //endregion
@@ -396,7 +391,7 @@ class MultiRoleHolder : flow.FlowSource<Any?>, androidx.emoji2.text.r_2<Any?>,
   //region Interface bridge methods
 
   override fun a(): Any? {
-    return primary as androidx.emoji2.text.c0_2?
+    return primary
   }
 
   /**
@@ -422,14 +417,13 @@ class MultiRoleHolder : flow.FlowSource<Any?>, androidx.emoji2.text.r_2<Any?>,
     if ((glyph.c and 4) > 0) {
       return true
     }
-    if (primary as androidx.emoji2.text.c0_2? == null) {
+    if (primary == null) {
       // The spannable is created only when the first span is needed. Spannable input is wrapped
       // directly, so spans land on the caller's text.
       primary = androidx.emoji2.text.c0_2(if (sequence is Spannable) sequence else SpannableString(sequence))
     }
-    secondary as shared.FactoryHolder
     val span = androidx.emoji2.text.a0_2(glyph)
-    (primary as androidx.emoji2.text.c0_2).setSpan(span, start, end, 33)
+    (primary as androidx.emoji2.text.c0_2).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     return true
   }
 
@@ -506,11 +500,9 @@ class MultiRoleHolder : flow.FlowSource<Any?>, androidx.emoji2.text.r_2<Any?>,
   }
 
   fun dispatchActivityCreated(dispatch: Boolean) {
-    val manager = secondary as androidx.fragment.app.n0_2
-    val host = manager.t.x
-    val activity = manager.v
-    if (activity != null) {
-      val dispatcher = activity.j()
+    val fragment = (secondary as androidx.fragment.app.n0_2).v
+    if (fragment != null) {
+      val dispatcher = fragment.j()
       dispatcher.l.dispatchActivityCreated(true)
     }
     val iterator = (primary as CopyOnWriteArrayList<*>).iterator()
@@ -598,9 +590,7 @@ class MultiRoleHolder : flow.FlowSource<Any?>, androidx.emoji2.text.r_2<Any?>,
   }
 
   fun dispatchDestroyView(dispatch: Boolean) {
-    val manager = secondary as androidx.fragment.app.n0_2
-    val host = manager.t.x
-    val fragment = manager.v
+    val fragment = (secondary as androidx.fragment.app.n0_2).v
     if (fragment != null) {
       val dispatcher = fragment.j()
       dispatcher.l.dispatchDestroyView(true)

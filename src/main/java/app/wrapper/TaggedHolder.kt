@@ -8,8 +8,10 @@ import a2.s_2
 
 import android.content.ContentProviderClient
 import android.content.Context
+import android.content.pm.PackageManager
 import android.database.Cursor
 import android.net.Uri
+import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.os.RemoteException
@@ -17,6 +19,7 @@ import android.util.Log
 import android.util.SparseArray
 import android.view.MenuItem
 import android.view.View
+import android.view.Window
 
 import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
@@ -36,9 +39,6 @@ import g.i0_2
 import gb.t_2
 
 import gd.y_2
-
-import app.wrapper.b_2
-import app.wrapper.c_2
 
 import j4.m1_2
 import j4.o0_2
@@ -64,7 +64,6 @@ import oc.g_2
 
 import q1.e0_2
 
-import t1.w_2
 
 /**
  * Each method casts target to the type its role needs, and kind tells which role an instance
@@ -119,7 +118,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
      */
     override fun H(view: View): Int {
         val layoutParams = view.getLayoutParams() as o0_2
-        return view.getBottom() + (view.getLayoutParams() as o0_2).b.bottom + layoutParams.bottomMargin
+        return view.getBottom() + layoutParams.b.bottom + layoutParams.bottomMargin
     }
 
     /**
@@ -127,7 +126,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
      */
     override fun v(view: View): Int {
         val layoutParams = view.getLayoutParams() as o0_2
-        return view.getTop() - (view.getLayoutParams() as o0_2).b.top - layoutParams.topMargin
+        return view.getTop() - layoutParams.b.top - layoutParams.topMargin
     }
 
     override fun c(i: Long): Long {
@@ -209,11 +208,11 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
     fun getImageFormatSupport(format: q1.o_2): Int {
         val mimeType = format.n
         return if ((mimeType != null) && e0_2.l(mimeType)) {
-            val sdkInt = w_2.a
+            val sdkInt = Build.VERSION.SDK_INT
             // Decodable image types depend on the platform's API level
             when (mimeType) {
-                "image/avif" -> if (sdkInt >= 34) g_2.c(4, 0, 0, 0) else g_2.c(1, 0, 0, 0)
-                "image/heic", "image/heif" -> if (sdkInt >= 26) g_2.c(4, 0, 0, 0) else g_2.c(1, 0, 0, 0)
+                "image/avif" -> if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) g_2.c(4, 0, 0, 0) else g_2.c(1, 0, 0, 0)
+                "image/heic", "image/heif" -> if (sdkInt >= Build.VERSION_CODES.O) g_2.c(4, 0, 0, 0) else g_2.c(1, 0, 0, 0)
                 "image/jpeg", "image/webp", "image/bmp", "image/png" -> g_2.c(4, 0, 0, 0)
                 else -> g_2.c(1, 0, 0, 0)
             }
@@ -230,8 +229,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
         owner.w0.add(entry)
         val adapter = owner.v0
         adapter.e.add(entry)
-        val size = adapter.e.size
-        adapter.a.d(size)
+        adapter.a.d(adapter.e.size)
     }
 
     override fun b(i: Int) {
@@ -260,8 +258,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
      * such a holder to finish. A null target throws here.
      */
     fun synchronizeOnLock() {
-        val obj = target!!
-        synchronized(obj) {
+        synchronized(target!!) {
         }
     }
 
@@ -285,11 +282,10 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
         val grantResults = result as Map<String, Boolean>
         val fragmentManager = target as androidx.fragment.app.n0_2
         val permissions = grantResults.keys.toTypedArray()
-        val checkedPermissions = grantResults.values
-        val checkedPermissionsList = ArrayList<Any>(checkedPermissions)
+        val checkedPermissionsList = ArrayList(grantResults.values)
         val checkedPermissionsArray = IntArray(checkedPermissionsList.size)
         for (i in checkedPermissionsList.indices) {
-            checkedPermissionsArray[i] = if (checkedPermissionsList[i] as Boolean) 0 else -1
+            checkedPermissionsArray[i] = if (checkedPermissionsList[i]) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
         }
         val requestPermissionsFragment = fragmentManager.C.pollFirst() as k0?
         if (requestPermissionsFragment == null) {
@@ -338,7 +334,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
      */
     override fun M(bufferSize: Int, bufferSizeMs: Long, elapsedMs: Long) {
         val dispatcher = (target as androidx.media3.decoder.ffmpeg.c_2).N
-        val handler = dispatcher.x as Handler?
+        val handler = dispatcher.x
         if (handler != null) {
             handler.post(l_2(dispatcher, bufferSize, bufferSizeMs, elapsedMs))
         }
@@ -346,7 +342,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
 
     override fun g(positionUs: Long) {
         val dispatcher = (target as androidx.media3.decoder.ffmpeg.c_2).N
-        val handler = dispatcher.x as Handler?
+        val handler = dispatcher.x
         if (handler != null) {
             handler.post(l_2(dispatcher, positionUs))
         }
@@ -376,12 +372,12 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
                 val windowCallback = actionBar.d
                 if (actionBar.c.a.o()) {
                     windowCallback.onPanelClosed(108, menu)
-                } else if (windowCallback.onPreparePanel(0, null, menu)) {
+                } else if (windowCallback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
                     windowCallback.onMenuOpened(108, menu)
                 }
             }
             else -> {
-                (target as ActionMenuView).R?.let { it.D(menu) }
+                (target as ActionMenuView).R?.D(menu)
             }
         }
     }
@@ -392,15 +388,14 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
 
     override fun L(config: p_2) {
         val dispatcher = (target as androidx.media3.decoder.ffmpeg.c_2).N
-        val handler = dispatcher.x as Handler?
+        val handler = dispatcher.x
         if (handler != null) {
             handler.post(l_2(dispatcher, config, 2))
         }
     }
 
     override fun y(l: Long, l2: Long): Long {
-        // Equals Long.MIN_VALUE + 1.
-        return -9223372036854775807L
+        return Long.MIN_VALUE + 1
     }
 
     /**
@@ -420,7 +415,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
                 }
                 val itemClickListener = toolbar.h0
                 return if (itemClickListener != null) {
-                    ((itemClickListener as c_2).x as i0_2).d.onMenuItemSelected(0, item)
+                    ((itemClickListener as c_2).x as i0_2).d.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item)
                 } else {
                     false
                 }
@@ -451,7 +446,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
                 val cacheFile = cacheProvider.O(url, inputStream, type)
                 z4.m_2.g(context, ZipInputStream(FileInputStream(cacheFile)), url)
             } else {
-                z4.m_2.g(context, ZipInputStream(inputStream), null as String?)
+                z4.m_2.g(context, ZipInputStream(inputStream), null)
             }
         } else if (mimeType.contains("application/gzip") || mimeType.contains("application/x-gzip") || url.split(Regex("\\?"))[0].endsWith(".tgs")) {
             l5.c_2.a()
@@ -460,7 +455,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
                 val cacheFile = cacheProvider.O(url, inputStream, type)
                 z4.m_2.d(GZIPInputStream(FileInputStream(cacheFile)), url)
             } else {
-                z4.m_2.d(GZIPInputStream(inputStream), null as String?)
+                z4.m_2.d(GZIPInputStream(inputStream), null)
             }
         } else {
             l5.c_2.a()
@@ -469,7 +464,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
                 val cacheFile = cacheProvider.O(url, inputStream, type)
                 z4.m_2.d(FileInputStream(cacheFile.absolutePath), url)
             } else {
-                z4.m_2.d(inputStream, null as String?)
+                z4.m_2.d(inputStream, null)
             }
         }
 
@@ -481,7 +476,6 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
             val tempFile = File(cacheProvider.J(), fileName)
             val renamedFile = File(tempFile.absolutePath.replace(".temp", ""))
             val renameTo = tempFile.renameTo(renamedFile)
-            renamedFile.toString()
             l5.c_2.a()
             if (!renameTo) {
                 l5.c_2.b("Unable to rename cache file " + tempFile.absolutePath + " to " + renamedFile.absolutePath + ".")
@@ -492,7 +486,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
 
     override fun n(config: p_2) {
         val dispatcher = (target as androidx.media3.decoder.ffmpeg.c_2).N
-        val handler = dispatcher.x as Handler?
+        val handler = dispatcher.x
         if (handler != null) {
             handler.post(l_2(dispatcher, config, 1))
         }
@@ -500,7 +494,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
 
     override fun a(enabled: Boolean) {
         val dispatcher = (target as androidx.media3.decoder.ffmpeg.c_2).N
-        val handler = dispatcher.x as Handler?
+        val handler = dispatcher.x
         if (handler != null) {
             handler.post(n_2(dispatcher, enabled))
         }
@@ -509,7 +503,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
     override fun t(e: Exception) {
         t1.l_2.o("DecoderAudioRenderer", "Audio sink error", e)
         val dispatcher = (target as androidx.media3.decoder.ffmpeg.c_2).N
-        val handler = dispatcher.x as Handler?
+        val handler = dispatcher.x
         if (handler != null) {
             handler.post(l_2(dispatcher, e, 4))
         }

@@ -6,7 +6,6 @@ import androidx.emoji2.text.a0_2
 import androidx.emoji2.text.c0_2
 import androidx.emoji2.text.z_2
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentHost
 import androidx.fragment.app.n0_2
 import java.io.InputStream
 import java.util.concurrent.CopyOnWriteArrayList
@@ -17,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SpanParserDispatchTest {
@@ -64,10 +62,9 @@ class SpanParserDispatchTest {
 
   @Test
   fun dispatchReachesEveryManagerUpTheChain() {
-    val host = FragmentHost(RuntimeEnvironment.getApplication())
-    val top = n0_2(null, host)
-    val mid = n0_2(Fragment("a", top), host)
-    val l = n0_2(Fragment("b", mid), host).l
+    val top = n0_2(null)
+    val mid = n0_2(Fragment("a", top))
+    val l = n0_2(Fragment("b", mid)).l
     val calls = listOf(l::dispatchCreate, l::dispatchActivityCreated, l::dispatchStart, l::dispatchResume,
       l::dispatchPause, l::dispatchStop, l::dispatchDestroyView, l::dispatchDestroy, l::dispatchSaveState,
       l::dispatchLowMemory, l::dispatchConfigurationChanged, l::dispatchMultiWindowChanged,

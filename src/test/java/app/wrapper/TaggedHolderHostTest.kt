@@ -9,7 +9,6 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentHost
 import androidx.fragment.app.k0
 import androidx.fragment.app.n0_2
 import androidx.media3.decoder.ffmpeg.c_2
@@ -89,7 +88,7 @@ class TaggedHolderHostTest {
 
     @Test
     fun permissionResultsReachTheOldestRequester() {
-        val manager = n0_2(null, FragmentHost(context))
+        val manager = n0_2(null)
         val heard = ArrayList<Any>()
         object : Fragment("f1", manager) {
             override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
