@@ -86,7 +86,7 @@ class MultiRoleHolder : flow.FlowSource<Any?>, androidx.emoji2.text.r_2<Any?>,
       }
       24 -> {
         primary = AtomicReference<Any?>()
-        secondary = collection.SmallArrayMap<Any?, Any?>(0)
+        secondary = androidx.collection.ArrayMap<Any?, Any?>(0)
       }
       25 -> {
         primary = ArrayList<Any?>()
@@ -266,10 +266,10 @@ class MultiRoleHolder : flow.FlowSource<Any?>, androidx.emoji2.text.r_2<Any?>,
     // Clearing the in-flight slot first lets a request enqueued from a callback below start a new
     // provisioning run.
     secondary = null
-    val pendingLocal = primary as HashSet<Any?>
+    val pendingLocal = primary as HashSet<Any>
     // The set is copied and cleared before any callback runs, so callbacks that enqueue again do
     // not change the set being walked.
-    val queued = immutable.FrozenList.copyOf(pendingLocal)
+    val queued = com.google.common.collect.ImmutableList.copyOf(pendingLocal)
     pendingLocal.clear()
     val iterator = queued.listIterator(0)
     while (iterator.hasNext()) {
@@ -282,8 +282,8 @@ class MultiRoleHolder : flow.FlowSource<Any?>, androidx.emoji2.text.r_2<Any?>,
 
   fun putCachedEntry(cls: Class<*>?, cls2: Class<*>?, cls3: Class<*>?, list: List<*>?) {
     // Locking the map itself matches any reader that locks the same map object.
-    synchronized(secondary as collection.SmallArrayMap<Any?, Any?>) {
-      (secondary as collection.SmallArrayMap<Any?, Any?>).put(keys.ClassTripletKey(cls, cls2, cls3), list)
+    synchronized(secondary as androidx.collection.ArrayMap<Any?, Any?>) {
+      (secondary as androidx.collection.ArrayMap<Any?, Any?>).put(keys.ClassTripletKey(cls, cls2, cls3), list)
     }
   }
 

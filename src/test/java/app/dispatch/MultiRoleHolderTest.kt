@@ -52,7 +52,7 @@ class MultiRoleHolderTest {
   @Test
   fun cachedEntryIsFoundUnderAFreshKeyAndReplaced() {
     val h = MultiRoleHolder(24)
-    val map = h.secondary as collection.SmallArrayMap<Any?, Any?>
+    val map = h.secondary as androidx.collection.ArrayMap<Any?, Any?>
     h.putCachedEntry(String::class.java, Int::class.java, Long::class.java, listOf("a"))
     assertEquals(listOf("a"), map[keys.ClassTripletKey(String::class.java, Int::class.java, Long::class.java)])
     assertNull(map[keys.ClassTripletKey(Int::class.java, String::class.java, Long::class.java)])

@@ -1,3 +1,0 @@
-package collection
-
-class SmallArrayMap<K, V>(capacity: Int) : HashMap<K, V>(capacity)
