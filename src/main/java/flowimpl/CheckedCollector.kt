@@ -1,5 +1,6 @@
 package flowimpl
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 
@@ -7,10 +8,10 @@ import kotlin.coroutines.coroutineContext
  * Emits through to collector, but only from the coroutine context it was made in and only until
  * release is called.
  */
-open class CheckedCollector<T>(
-  private val collector: flow.SuspendFlowWrapper<T>,
+class CheckedCollector<T>(
+  private val collector: FlowCollector<T>,
   private val context: CoroutineContext
-) : flow.SuspendFlowWrapper<T> {
+) : FlowCollector<T> {
 
   private var released = false
 

@@ -34,13 +34,16 @@ import java.util.concurrent.atomic.AtomicReference
 
 import kotlin.coroutines.coroutineContext
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * The meaning of primary and secondary depends on kind, and each method casts them to the types
  * its constructor stored, so calling a method meant for another kind fails with
  * ClassCastException.
  */
 @Suppress("UNCHECKED_CAST")
-class MultiRoleHolder : flow.FlowSource<Any?>, androidx.emoji2.text.r_2<Any?>,
+class MultiRoleHolder : Flow<Any?>, androidx.emoji2.text.r_2<Any?>,
   tasks.TaskContinuation<Any?, Any?>, hls.PlaylistParserFactory, tasks.TaskCompleteListener<Any?> {
 
   @JvmField
@@ -431,19 +434,19 @@ class MultiRoleHolder : flow.FlowSource<Any?>, androidx.emoji2.text.r_2<Any?>,
     ((secondary as MultiRoleHolder).secondary as MutableMap<Any?, Any?>).remove(primary as tasks.TaskSource<*>?)
   }
 
-  override suspend fun collect(collector: flow.SuspendFlowWrapper<Any?>) {
+  override suspend fun collect(collector: FlowCollector<Any?>) {
     when (kind) {
       4 -> {
         // The checked collector is released even if the action throws. Upstream is then collected
         // with the original collector, but only after the action returns normally.
         val checked = flowimpl.CheckedCollector(collector, coroutineContext)
         try {
-          val action = primary as suspend (flow.SuspendFlowWrapper<Any?>) -> Unit
+          val action = primary as suspend (FlowCollector<Any?>) -> Unit
           action(checked)
         } finally {
           checked.release()
         }
-        (secondary as flow.FlowSource<Any?>).collect(collector)
+        (secondary as Flow<Any?>).collect(collector)
       }
       5 -> {
         // A fresh ref per collection keeps transform state from leaking between collectors.

@@ -54,6 +54,9 @@ import java.util.zip.ZipInputStream
 
 import kotlin.coroutines.coroutineContext
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 import l.k_2
 import l.m_2
 import l.x_2
@@ -70,7 +73,7 @@ import q1.e0_2
  * plays. Calling a method meant for another kind throws ClassCastException.
  */
 class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
-    s_2, ad.b_2, d.b_2, c0_2,
+    s_2, Flow<Any?>, d.b_2, c0_2,
     j_2, x_2, k_2, g2.c_2, g7.b_2,
     eb.a_2, m1_2, o_2,
     m0.a_2, n0_2 {
@@ -83,7 +86,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
         context.contentResolver.acquireUnstableContentProviderClient(uri)
     )
 
-    constructor(block: suspend (ad.c_2) -> Unit) : this(2, block)
+    constructor(block: suspend (FlowCollector<Any?>) -> Unit) : this(2, block)
 
     constructor(initializers: Array<o1.d_2>) : this(29, initializers)
 
@@ -181,15 +184,15 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
     }
 
     /**
-     * The block only ever sees the wrapped collector, and o runs in finally, so it also runs when
+     * The block only ever sees the wrapped collector, and release runs in finally, so it also runs when
      * the block throws or is cancelled.
      */
-    override suspend fun p(collector: ad.c_2) {
-        val safeCollector = bd.k_2(collector, coroutineContext)
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        val safeCollector = flowimpl.CheckedCollector(collector, coroutineContext)
         try {
-            (target as suspend (ad.c_2) -> Unit).invoke(safeCollector)
+            (target as suspend (FlowCollector<Any?>) -> Unit).invoke(safeCollector)
         } finally {
-            safeCollector.o()
+            safeCollector.release()
         }
     }
 

@@ -1,8 +1,8 @@
 package app.dispatch
 
-import flow.FlowSource
-import flow.SuspendFlowWrapper
 import flowimpl.AbortCollectException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -11,18 +11,18 @@ import org.junit.Test
 
 class FlowOperatorTest {
 
-  private class Sink : SuspendFlowWrapper<Any?> {
+  private class Sink : FlowCollector<Any?> {
     val got = ArrayList<Any?>()
     override suspend fun emit(value: Any?) {
       got += value
     }
   }
 
-  private fun source(vararg values: Any?) = object : FlowSource<Any?> {
-    override suspend fun collect(collector: SuspendFlowWrapper<Any?>) = values.forEach { collector.emit(it) }
+  private fun source(vararg values: Any?) = object : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) = values.forEach { collector.emit(it) }
   }
 
-  private fun onStart(source: FlowSource<Any?>, action: suspend (SuspendFlowWrapper<Any?>) -> Unit) =
+  private fun onStart(source: Flow<Any?>, action: suspend (FlowCollector<Any?>) -> Unit) =
     MultiRoleHolder(4, source, action)
 
   @Test
@@ -31,7 +31,7 @@ class FlowOperatorTest {
     onStart(source(2, 3)) { it.emit(1) }.collect(sink)
     assertEquals(listOf<Any?>(1, 2, 3), sink.got)
 
-    var leaked: SuspendFlowWrapper<Any?>? = null
+    var leaked: FlowCollector<Any?>? = null
     val failed = runCatching { onStart(source(9)) { leaked = it; it.emit(4); error("boom") }.collect(sink) }
     assertEquals("boom", failed.exceptionOrNull()?.message)
     assertTrue(runCatching { leaked!!.emit(5) }.exceptionOrNull() is IllegalStateException)
@@ -54,7 +54,7 @@ class FlowOperatorTest {
     assertEquals(listOf<Any?>(1, 2), sink.got)
     val foreign = AbortCollectException(Any())
     val failed = runCatching {
-      small.collect(object : SuspendFlowWrapper<Any?> {
+      small.collect(object : FlowCollector<Any?> {
         override suspend fun emit(value: Any?) = throw foreign
       })
     }

@@ -1,5 +1,6 @@
 package app.wrapper
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,15 +11,15 @@ class CheckedFlowTest {
     @Test
     fun blockEmitsThroughCheckedCollectorReleasedOnThrow(): Unit = runBlocking {
         val got = ArrayList<Any?>()
-        val sink = object : ad.c_2 {
+        val sink = object : FlowCollector<Any?> {
             override suspend fun emit(value: Any?) {
                 got += value
             }
         }
-        var leaked: ad.c_2? = null
-        val failed = runCatching { TaggedHolder { c -> leaked = c; c.emit(1); c.emit(2); error("boom") }.p(sink) }
+        var leaked: FlowCollector<Any?>? = null
+        val failed = runCatching { TaggedHolder { c -> leaked = c; c.emit(1); c.emit(2); error("boom") }.collect(sink) }
         assertEquals("boom", failed.exceptionOrNull()?.message)
-        assertTrue(leaked is bd.k_2)
+        assertTrue(leaked is flowimpl.CheckedCollector<*>)
         assertTrue(runCatching { leaked!!.emit(3) }.exceptionOrNull() is IllegalStateException)
         assertEquals(listOf<Any?>(1, 2), got)
     }
