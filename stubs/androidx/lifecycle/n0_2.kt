@@ -2,7 +2,7 @@
 package androidx.lifecycle
 
 interface n0_2 {
-  fun w(modelClass: Class<*>, extras: o1.b_2): l0_2
+  fun w(modelClass: Class<*>, extras: o1.CreationExtras): l0_2
 
   fun h(modelClass: Class<*>): l0_2
 }

@@ -6,9 +6,9 @@ interface AudioEventListener {
 
   fun onPositionAdvancing(positionUs: Long)
 
-  fun onTrackInitialized(config: p_2)
+  fun onTrackInitialized(config: AudioTrackConfig)
 
-  fun onTrackReleased(config: p_2)
+  fun onTrackReleased(config: AudioTrackConfig)
 
   fun onSkipSilenceEnabledChanged(enabled: Boolean)
 

@@ -1,10 +1,10 @@
 package app.wrapper
 
-import a2.h0_2
-import a2.l_2
-import a2.n_2
-import a2.p_2
-import a2.s_2
+import a2.AudioEventRunnable
+import a2.AudioSinkListener
+import a2.AudioTrackConfig
+import a2.ExecutorUtil
+import a2.SkipSilenceRunnable
 
 import android.content.ContentProviderClient
 import android.content.Context
@@ -29,7 +29,7 @@ import androidx.lifecycle.j0_2
 import androidx.lifecycle.l0_2
 import androidx.lifecycle.n0_2
 
-import b2.j_2
+import b2.SegmentIndex
 
 import b4.c0_2
 
@@ -38,10 +38,10 @@ import g.i0_2
 
 import gb.t_2
 
-import gd.y_2
+import gd.Route
 
-import j4.m1_2
-import j4.o0_2
+import j4.ChildBoundsCallback
+import j4.LayoutParams
 
 import java.io.File
 import java.io.FileInputStream
@@ -73,9 +73,9 @@ import q1.e0_2
  * plays. Calling a method meant for another kind throws ClassCastException.
  */
 class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
-    s_2, Flow<Any?>, d.b_2, c0_2,
-    j_2, x_2, k_2, g2.c_2, g7.b_2,
-    eb.a_2, m1_2, o_2,
+    AudioSinkListener, Flow<Any?>, d.ActivityResultCallback, c0_2,
+    SegmentIndex, x_2, k_2, g2.c_2, g7.b_2,
+    eb.a_2, ChildBoundsCallback, o_2,
     m0.a_2, n0_2 {
 
     /**
@@ -88,7 +88,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
 
     constructor(block: suspend (FlowCollector<Any?>) -> Unit) : this(2, block)
 
-    constructor(initializers: Array<o1.d_2>) : this(29, initializers)
+    constructor(initializers: Array<o1.ViewModelInitializer>) : this(29, initializers)
 
     constructor(x: c_2, j: g7.j_2) : this(0, x)
 
@@ -107,29 +107,29 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
         }
     }
 
-    override fun E(i: Int): View? {
-        return (target as j4.n0_2).u(i)
+    override fun getChildAt(i: Int): View? {
+        return (target as j4.LayoutManager).getChildAt(i)
     }
 
-    override fun G(): Int {
-        return (target as j4.n0_2).F()
+    override fun getParentStart(): Int {
+        return (target as j4.LayoutManager).getPaddingTop()
     }
 
     /**
      * Bottom edge plus the decoration inset and bottom margin: bottom 100, inset 8 and margin 4
      * give 112.
      */
-    override fun H(view: View): Int {
-        val layoutParams = view.getLayoutParams() as o0_2
-        return view.getBottom() + layoutParams.b.bottom + layoutParams.bottomMargin
+    override fun getChildEnd(view: View): Int {
+        val layoutParams = view.getLayoutParams() as LayoutParams
+        return view.getBottom() + layoutParams.decorInsets.bottom + layoutParams.bottomMargin
     }
 
     /**
-     * Mirror of H: top 100, inset 8 and margin 4 give 88.
+     * Mirror of getChildEnd: top 100, inset 8 and margin 4 give 88.
      */
-    override fun v(view: View): Int {
-        val layoutParams = view.getLayoutParams() as o0_2
-        return view.getTop() - layoutParams.b.top - layoutParams.topMargin
+    override fun getChildStart(view: View): Int {
+        val layoutParams = view.getLayoutParams() as LayoutParams
+        return view.getTop() - layoutParams.decorInsets.top - layoutParams.topMargin
     }
 
     override fun c(i: Long): Long {
@@ -140,20 +140,20 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
         return true
     }
 
-    override fun z(index: Long): c2.j_2 {
-        return target as c2.j_2
+    override fun getSegmentUrl(index: Long): c2.RangedUri {
+        return target as c2.RangedUri
     }
 
     override fun f(l: Long, l2: Long): Long {
         return 0
     }
 
-    override fun w(modelClass: Class<*>, extras: o1.b_2): l0_2 {
+    override fun w(modelClass: Class<*>, extras: o1.CreationExtras): l0_2 {
         var viewModel: j0_2? = null
-        // The loop does not stop at the first match. If no initializer's a equals modelClass,
+        // The loop does not stop at the first match. If no initializer's modelClass equals modelClass,
         // IllegalArgumentException is thrown.
-        for (initializer in target as Array<o1.d_2>) {
-            if (initializer.a == modelClass) {
+        for (initializer in target as Array<o1.ViewModelInitializer>) {
+            if (initializer.modelClass == modelClass) {
                 viewModel = j0_2()
             }
         }
@@ -200,8 +200,8 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
     }
 
     @Synchronized
-    fun removeRoute(route: y_2) {
-        (target as LinkedHashSet<y_2>).remove(route)
+    fun removeRoute(route: Route) {
+        (target as LinkedHashSet<Route>).remove(route)
     }
 
     /**
@@ -249,7 +249,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
             if (contentProviderClient is AutoCloseable) {
                 contentProviderClient.close()
             } else if (contentProviderClient is ExecutorService) {
-                h0_2.w(contentProviderClient)
+                ExecutorUtil.shutdown(contentProviderClient)
             } else {
                 contentProviderClient.release()
             }
@@ -281,7 +281,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
      * Grant results become 0 for true and -1 for false, in the map's value order. The oldest
      * pending request is taken from C; if none is pending, only a warning is logged.
      */
-    override fun o(result: Any?) {
+    override fun onActivityResult(result: Any?) {
         val grantResults = result as Map<String, Boolean>
         val fragmentManager = target as androidx.fragment.app.n0_2
         val permissions = grantResults.keys.toTypedArray()
@@ -335,19 +335,19 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
     /**
      * If the dispatcher has no handler, the event is dropped rather than delivered on this thread.
      */
-    override fun M(bufferSize: Int, bufferSizeMs: Long, elapsedMs: Long) {
+    override fun onUnderrun(bufferSize: Int, bufferSizeMs: Long, elapsedMs: Long) {
         val dispatcher = (target as androidx.media3.decoder.ffmpeg.c_2).N
         val handler = dispatcher.x
         if (handler != null) {
-            handler.post(l_2(dispatcher, bufferSize, bufferSizeMs, elapsedMs))
+            handler.post(AudioEventRunnable(dispatcher, bufferSize, bufferSizeMs, elapsedMs))
         }
     }
 
-    override fun g(positionUs: Long) {
+    override fun onPositionAdvancing(positionUs: Long) {
         val dispatcher = (target as androidx.media3.decoder.ffmpeg.c_2).N
         val handler = dispatcher.x
         if (handler != null) {
-            handler.post(l_2(dispatcher, positionUs))
+            handler.post(AudioEventRunnable(dispatcher, positionUs))
         }
     }
 
@@ -389,11 +389,11 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
         return 0
     }
 
-    override fun L(config: p_2) {
+    override fun onTrackReleased(config: AudioTrackConfig) {
         val dispatcher = (target as androidx.media3.decoder.ffmpeg.c_2).N
         val handler = dispatcher.x
         if (handler != null) {
-            handler.post(l_2(dispatcher, config, 2))
+            handler.post(AudioEventRunnable(dispatcher, config, 2))
         }
     }
 
@@ -487,28 +487,28 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
         return compositionResult
     }
 
-    override fun n(config: p_2) {
+    override fun onTrackInitialized(config: AudioTrackConfig) {
         val dispatcher = (target as androidx.media3.decoder.ffmpeg.c_2).N
         val handler = dispatcher.x
         if (handler != null) {
-            handler.post(l_2(dispatcher, config, 1))
+            handler.post(AudioEventRunnable(dispatcher, config, 1))
         }
     }
 
-    override fun a(enabled: Boolean) {
+    override fun onSkipSilenceEnabledChanged(enabled: Boolean) {
         val dispatcher = (target as androidx.media3.decoder.ffmpeg.c_2).N
         val handler = dispatcher.x
         if (handler != null) {
-            handler.post(n_2(dispatcher, enabled))
+            handler.post(SkipSilenceRunnable(dispatcher, enabled))
         }
     }
 
-    override fun t(e: Exception) {
+    override fun onSinkError(e: Exception) {
         t1.l_2.o("DecoderAudioRenderer", "Audio sink error", e)
         val dispatcher = (target as androidx.media3.decoder.ffmpeg.c_2).N
         val handler = dispatcher.x
         if (handler != null) {
-            handler.post(l_2(dispatcher, e, 4))
+            handler.post(AudioEventRunnable(dispatcher, e, 4))
         }
     }
 

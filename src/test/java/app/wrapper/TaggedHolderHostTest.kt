@@ -2,7 +2,7 @@ package app.wrapper
 
 import a2.AudioEventListener
 import a2.EventDispatcher
-import a2.p_2
+import a2.AudioTrackConfig
 import android.content.ContentProviderClient
 import android.net.Uri
 import android.os.Handler
@@ -56,8 +56,8 @@ class TaggedHolderHostTest {
         val listener = object : AudioEventListener {
             override fun onUnderrun(bufferSize: Int, bufferSizeMs: Long, elapsedMs: Long) { heard.addAll(listOf("under", bufferSize, bufferSizeMs, elapsedMs)) }
             override fun onPositionAdvancing(positionUs: Long) { heard.addAll(listOf("advance", positionUs)) }
-            override fun onTrackInitialized(config: p_2) { heard.addAll(listOf("init", config)) }
-            override fun onTrackReleased(config: p_2) { heard.addAll(listOf("release", config)) }
+            override fun onTrackInitialized(config: AudioTrackConfig) { heard.addAll(listOf("init", config)) }
+            override fun onTrackReleased(config: AudioTrackConfig) { heard.addAll(listOf("release", config)) }
             override fun onSkipSilenceEnabledChanged(enabled: Boolean) { heard.addAll(listOf("skip", enabled)) }
             override fun onSinkError(error: Exception) { heard.addAll(listOf("error", error)) }
         }
@@ -68,9 +68,9 @@ class TaggedHolderHostTest {
         assertFalse(renderer.e0)
         sink.x()
         assertTrue(renderer.e0)
-        val (initialized, released) = p_2() to p_2()
+        val (initialized, released) = AudioTrackConfig() to AudioTrackConfig()
         val error = Exception("sink")
-        val fire = { s: TaggedHolder -> s.M(1, 2, 3); s.g(4); s.n(initialized); s.L(released); s.a(true); s.t(error) }
+        val fire = { s: TaggedHolder -> s.onUnderrun(1, 2, 3); s.onPositionAdvancing(4); s.onTrackInitialized(initialized); s.onTrackReleased(released); s.onSkipSilenceEnabledChanged(true); s.onSinkError(error) }
         fire(sink)
         assertTrue(heard.isEmpty())
         shadowOf(Looper.getMainLooper()).idle()
@@ -98,10 +98,10 @@ class TaggedHolderHostTest {
         manager.C.add(k0("f1", 7))
         manager.C.add(k0("gone", 8))
         val holder = TaggedHolder(0, manager)
-        holder.o(mapOf("A" to true, "B" to false))
+        holder.onActivityResult(mapOf("A" to true, "B" to false))
         assertEquals(listOf(7, listOf("A", "B"), listOf(0, -1)), heard)
-        holder.o(mapOf("A" to true))
-        holder.o(mapOf("A" to true))
+        holder.onActivityResult(mapOf("A" to true))
+        holder.onActivityResult(mapOf("A" to true))
         assertEquals(3, heard.size)
         val warnings = ShadowLog.getLogsForTag("FragmentManager")
         assertTrue(warnings.all { it.type == Log.WARN })

@@ -31,23 +31,23 @@ class TaggedHolderTest {
         group.addView(low)
         group.addView(high)
         // Set after addView, which would turn them into FrameLayout's own params.
-        low.layoutParams = j4.o0_2(10, 10).apply { b.set(0, 1, 0, 8); setMargins(0, 2, 0, 4) }
-        high.layoutParams = j4.o0_2(10, 10).apply { b.set(0, 8, 0, 1); setMargins(0, 4, 0, 2) }
+        low.layoutParams = j4.LayoutParams(10, 10).apply { decorInsets.set(0, 1, 0, 8); setMargins(0, 2, 0, 4) }
+        high.layoutParams = j4.LayoutParams(10, 10).apply { decorInsets.set(0, 8, 0, 1); setMargins(0, 4, 0, 2) }
         low.layout(0, 50, 10, 100)
         high.layout(0, 100, 10, 150)
-        val holder = TaggedHolder(0, j4.n0_2(group))
-        assertSame(high, holder.E(1))
-        assertNull(holder.E(2))
-        assertEquals(7, holder.G())
-        assertEquals(112, holder.H(low))
-        assertEquals(88, holder.v(high))
+        val holder = TaggedHolder(0, j4.LayoutManager(group))
+        assertSame(high, holder.getChildAt(1))
+        assertNull(holder.getChildAt(2))
+        assertEquals(7, holder.getParentStart())
+        assertEquals(112, holder.getChildEnd(low))
+        assertEquals(88, holder.getChildStart(high))
     }
 
     @Test
     fun singleSegmentIndex() {
-        val segment = c2.j_2("https://host/seg.mp4", 0, -1)
+        val segment = c2.RangedUri("https://host/seg.mp4", 0, -1)
         val index = TaggedHolder(0, segment)
-        assertSame(segment, index.z(3))
+        assertSame(segment, index.getSegmentUrl(3))
         assertTrue(index.C())
         assertEquals(
             listOf(0L, 0L, 1L, 0L, 1L, 9L, 0L, Long.MIN_VALUE + 1),
@@ -57,12 +57,12 @@ class TaggedHolderTest {
 
     @Test
     fun viewModelFactoryMakesOnlyListedClasses() {
-        val factory = TaggedHolder(arrayOf(o1.d_2(Number::class.java), o1.d_2(String::class.java)))
+        val factory = TaggedHolder(arrayOf(o1.ViewModelInitializer(Number::class.java), o1.ViewModelInitializer(String::class.java)))
         assertEquals(29, factory.kind)
-        val model = factory.w(String::class.java, o1.b_2())
+        val model = factory.w(String::class.java, o1.CreationExtras())
         assertTrue(model is j0_2)
-        assertNotSame(model, factory.w(String::class.java, o1.b_2()))
-        val e = assertThrows(IllegalArgumentException::class.java) { factory.w(Any::class.java, o1.b_2()) }
+        assertNotSame(model, factory.w(String::class.java, o1.CreationExtras()))
+        val e = assertThrows(IllegalArgumentException::class.java) { factory.w(Any::class.java, o1.CreationExtras()) }
         assertTrue(e.message!!.endsWith("java.lang.Object"))
         assertThrows(UnsupportedOperationException::class.java) { factory.h(String::class.java) }
     }
@@ -70,7 +70,7 @@ class TaggedHolderTest {
     @Test
     fun removeRouteKeepsTheOthers() {
         val routes = TaggedHolder(23)
-        val (a, b, c) = listOf(gd.y_2(), gd.y_2(), gd.y_2())
+        val (a, b, c) = listOf(gd.Route(), gd.Route(), gd.Route())
         @Suppress("UNCHECKED_CAST")
         (routes.target as MutableSet<Any>).addAll(listOf(a, b, c))
         routes.removeRoute(b)

@@ -1,4 +1,4 @@
 package a2
 
 /** The configuration of an audio track. */
-class p_2
+class AudioTrackConfig

@@ -1,4 +1,4 @@
 package o1
 
 /** Extra values handed to a view model factory. */
-class b_2
+class CreationExtras

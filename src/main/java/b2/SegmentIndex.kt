@@ -1,12 +1,12 @@
 package b2
 
 /** The segments of a representation: their numbers, times, durations and URIs. */
-interface j_2 {
+interface SegmentIndex {
   fun c(i: Long): Long
 
   fun C(): Boolean
 
-  fun z(index: Long): c2.j_2
+  fun getSegmentUrl(index: Long): c2.RangedUri
 
   fun f(l: Long, l2: Long): Long
 

@@ -2,10 +2,10 @@ package a2
 
 import java.util.concurrent.ExecutorService
 
-object h0_2 {
+object ExecutorUtil {
   /** Shuts the executor down. */
   @JvmStatic
-  fun w(executor: ExecutorService) {
+  fun shutdown(executor: ExecutorService) {
     executor.shutdown()
   }
 }

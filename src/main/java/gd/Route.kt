@@ -1,4 +1,4 @@
 package gd
 
 /** A route. */
-class y_2
+class Route

@@ -1,7 +1,7 @@
 package a2
 
 /** Tells the dispatcher's listener that skipping silence was switched on or off. */
-class n_2(private val dispatcher: EventDispatcher, private val enabled: Boolean) : Runnable {
+class SkipSilenceRunnable(private val dispatcher: EventDispatcher, private val enabled: Boolean) : Runnable {
   override fun run() {
     dispatcher.listener?.onSkipSilenceEnabledChanged(enabled)
   }

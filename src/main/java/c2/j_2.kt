@@ -1,4 +1,0 @@
-package c2
-
-/** A byte range of the resource at uri; a length of -1 runs to its end. */
-class j_2(@JvmField val uri: String, @JvmField val start: Long, @JvmField val length: Long)

@@ -1,0 +1,6 @@
+package d
+
+/** Receives an activity result. */
+interface ActivityResultCallback {
+  fun onActivityResult(result: Any?)
+}
