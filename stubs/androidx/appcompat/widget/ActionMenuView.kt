@@ -3,7 +3,7 @@ package androidx.appcompat.widget
 
 class ActionMenuView {
   @JvmField
-  var R: l.k_2? = null
+  var R: l.MenuBuilderCallback? = null
 
   @JvmField
   var W: Any? = null

@@ -33,8 +33,8 @@ import b2.SegmentIndex
 
 import b4.c0_2
 
-import g.b0_2
-import g.i0_2
+import g.ActivityDelegate
+import g.ToolbarActionBar
 
 import gb.t_2
 
@@ -57,9 +57,9 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-import l.k_2
-import l.m_2
-import l.x_2
+import l.MenuBuilder
+import l.MenuBuilderCallback
+import l.MenuPresenterCallback
 
 import m.o_2
 
@@ -74,7 +74,7 @@ import q1.e0_2
  */
 class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
     AudioSinkListener, Flow<Any?>, d.ActivityResultCallback, c0_2,
-    SegmentIndex, x_2, k_2, g2.c_2, g7.b_2,
+    SegmentIndex, MenuPresenterCallback, MenuBuilderCallback, g2.c_2, g7.b_2,
     eb.a_2, ChildBoundsCallback, o_2,
     m0.a_2, n0_2 {
 
@@ -351,15 +351,15 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
         }
     }
 
-    override fun e(menu: m_2, closeAll: Boolean) {
-        (target as b0_2).r(menu)
+    override fun onCloseMenu(menu: MenuBuilder, closeAll: Boolean) {
+        (target as ActivityDelegate).closeMenu(menu)
     }
 
     /**
      * Always returns true, even when the window has no callback.
      */
-    override fun B(menu: m_2): Boolean {
-        val windowCallback = (target as b0_2).H.callback ?: return true
+    override fun onOpenSubMenu(menu: MenuBuilder): Boolean {
+        val windowCallback = (target as ActivityDelegate).window.callback ?: return true
         windowCallback.onMenuOpened(108, menu)
         return true
     }
@@ -368,11 +368,11 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
      * For kind 15, onPanelClosed fires when c.a.o() is true; otherwise onMenuOpened is sent only
      * if onPreparePanel accepts the menu.
      */
-    override fun D(menu: m_2) {
+    override fun onMenuModeChange(menu: MenuBuilder) {
         when (kind) {
             15 -> {
-                val actionBar = target as i0_2
-                val windowCallback = actionBar.d
+                val actionBar = target as ToolbarActionBar
+                val windowCallback = actionBar.windowCallback
                 if (actionBar.c.a.o()) {
                     windowCallback.onPanelClosed(108, menu)
                 } else if (windowCallback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
@@ -380,7 +380,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
                 }
             }
             else -> {
-                (target as ActionMenuView).R?.D(menu)
+                (target as ActionMenuView).R?.onMenuModeChange(menu)
             }
         }
     }
@@ -405,7 +405,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
      * Kind 15 never consumes the click. Otherwise any provider whose a.p() returns true consumes
      * it before the toolbar's own listener is asked.
      */
-    override fun j(menu: m_2, item: MenuItem): Boolean {
+    override fun onMenuItemSelected(menu: MenuBuilder, item: MenuItem): Boolean {
         when (kind) {
             15 -> return false
             else -> {
@@ -418,7 +418,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
                 }
                 val itemClickListener = toolbar.h0
                 return if (itemClickListener != null) {
-                    ((itemClickListener as c_2).x as i0_2).d.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item)
+                    ((itemClickListener as c_2).x as ToolbarActionBar).windowCallback.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item)
                 } else {
                     false
                 }
@@ -437,7 +437,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
         inputStream: InputStream,
         contentType: String?,
         cacheKey: String?
-    ): z4.b0_2 {
+    ): z4.CompositionResult {
         val cacheProvider = target as c_2
         val mimeType = contentType ?: "application/json"
         val type: b_2
@@ -447,34 +447,34 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
             type = b_2.ZIP
             if (cacheKey != null) {
                 val cacheFile = cacheProvider.O(url, inputStream, type)
-                z4.m_2.g(context, ZipInputStream(FileInputStream(cacheFile)), url)
+                z4.CompositionFactory.fromZipStream(context, ZipInputStream(FileInputStream(cacheFile)), url)
             } else {
-                z4.m_2.g(context, ZipInputStream(inputStream), null)
+                z4.CompositionFactory.fromZipStream(context, ZipInputStream(inputStream), null)
             }
         } else if (mimeType.contains("application/gzip") || mimeType.contains("application/x-gzip") || url.split(Regex("\\?"))[0].endsWith(".tgs")) {
             l5.c_2.a()
             type = b_2.GZIP
             if (cacheKey != null) {
                 val cacheFile = cacheProvider.O(url, inputStream, type)
-                z4.m_2.d(GZIPInputStream(FileInputStream(cacheFile)), url)
+                z4.CompositionFactory.fromJsonStream(GZIPInputStream(FileInputStream(cacheFile)), url)
             } else {
-                z4.m_2.d(GZIPInputStream(inputStream), null)
+                z4.CompositionFactory.fromJsonStream(GZIPInputStream(inputStream), null)
             }
         } else {
             l5.c_2.a()
             type = b_2.JSON
             if (cacheKey != null) {
                 val cacheFile = cacheProvider.O(url, inputStream, type)
-                z4.m_2.d(FileInputStream(cacheFile.absolutePath), url)
+                z4.CompositionFactory.fromJsonStream(FileInputStream(cacheFile.absolutePath), url)
             } else {
-                z4.m_2.d(inputStream, null)
+                z4.CompositionFactory.fromJsonStream(inputStream, null)
             }
         }
 
         // With a cache key the stream is first written to a cache file through O and parsed from
-        // that file. Only when the parse yields a non-null a is the file renamed, dropping every
+        // that file. Only when the parse yields a non-null composition is the file renamed, dropping every
         // ".temp" in its path, so "x.json.temp" becomes "x.json"; a failed rename is only logged.
-        if (cacheKey != null && compositionResult.a != null) {
+        if (cacheKey != null && compositionResult.composition != null) {
             val fileName = c_2.j(url, type, true)
             val tempFile = File(cacheProvider.J(), fileName)
             val renamedFile = File(tempFile.absolutePath.replace(".temp", ""))

@@ -42,7 +42,7 @@ class TaggedHolderCompositionTest {
                 val dir = tmp.newFolder()
                 val result = TaggedHolder(0, c_2(dir))
                     .fetchComposition(context, url, bytes.inputStream(), contentType, key)
-                assertEquals("$url $contentType", "5.7", result.a!!.getString("v"))
+                assertEquals("$url $contentType", "5.7", result.composition!!.getString("v"))
                 val cached = if (key == null) listOf() else listOf(c_2.j(url, type, false))
                 assertEquals(cached, dir.list()!!.toList())
             }
@@ -55,7 +55,7 @@ class TaggedHolderCompositionTest {
         val url = "https://x/bad.json"
         val result = TaggedHolder(0, c_2(dir))
             .fetchComposition(context, url, "{broken".byteInputStream(), "application/json", "k")
-        assertNull(result.a)
+        assertNull(result.composition)
         assertNotNull(result.error)
         assertEquals(listOf(c_2.j(url, b_2.JSON, true)), dir.list()!!.toList())
     }
