@@ -3,16 +3,16 @@ package gb
 import android.database.Observable
 import java.util.function.IntConsumer
 
-/** The suggestions shown, in e; a tells its observers the new count. */
+/** The suggestions shown, in items; observable tells its observers the new count. */
 class SuggestionAdapter {
   @JvmField
-  val e = ArrayList<ib.k_2>()
+  val items = ArrayList<ib.Suggestion>()
 
   @JvmField
-  val a = CountObservable()
+  val observable = CountObservable()
 
   class CountObservable : Observable<IntConsumer>() {
-    fun d(count: Int) {
+    fun notifyCount(count: Int) {
       synchronized(mObservers) {
         for (observer in mObservers) {
           observer.accept(count)

@@ -36,7 +36,7 @@ import b4.c0_2
 import g.ActivityDelegate
 import g.ToolbarActionBar
 
-import gb.t_2
+import gb.SuggestionList
 
 import gd.Route
 
@@ -63,9 +63,9 @@ import l.MenuPresenterCallback
 
 import m.o_2
 
-import oc.g_2
+import oc.RendererCapabilities
 
-import q1.e0_2
+import q1.MimeTypes
 
 
 /**
@@ -75,8 +75,8 @@ import q1.e0_2
 class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
     AudioSinkListener, Flow<Any?>, d.ActivityResultCallback, c0_2,
     SegmentIndex, MenuPresenterCallback, MenuBuilderCallback, g2.c_2, g7.b_2,
-    eb.a_2, ChildBoundsCallback, o_2,
-    m0.a_2, n0_2 {
+    eb.SuggestionListener, ChildBoundsCallback, o_2,
+    m0.ContentQuery, n0_2 {
 
     /**
      * Kind 27. The acquire call can return null, which close and i both accept.
@@ -99,7 +99,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
      */
     constructor(kind: Int) : this(kind, null) {
         target = when (kind) {
-            13 -> Handler(Looper.getMainLooper(), c6.g_2(2, this))
+            13 -> Handler(Looper.getMainLooper(), c6.HandlerCallback(2, this))
             16 -> aa.s_2(17)
             19 -> kd.p_2(jd.d_2.l)
             23 -> LinkedHashSet<Any?>()
@@ -205,34 +205,35 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
     }
 
     /**
-     * Returns g_2.c(0, …) for non-image types. AVIF needs API 34 and HEIC/HEIF API 26 for the c(4,
-     * …) result; other image types get c(1, …) below those levels or when not listed.
+     * Returns RendererCapabilities.create(0, …) for non-image types. AVIF needs API 34 and HEIC/HEIF
+     * API 26 for the create(4, …) result; other image types get create(1, …) below those levels or
+     * when not listed.
      */
-    fun getImageFormatSupport(format: q1.o_2): Int {
-        val mimeType = format.n
-        return if ((mimeType != null) && e0_2.l(mimeType)) {
+    fun getImageFormatSupport(format: q1.Format): Int {
+        val mimeType = format.sampleMimeType
+        return if ((mimeType != null) && MimeTypes.isImage(mimeType)) {
             val sdkInt = Build.VERSION.SDK_INT
             // Decodable image types depend on the platform's API level
             when (mimeType) {
-                "image/avif" -> if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) g_2.c(4, 0, 0, 0) else g_2.c(1, 0, 0, 0)
-                "image/heic", "image/heif" -> if (sdkInt >= Build.VERSION_CODES.O) g_2.c(4, 0, 0, 0) else g_2.c(1, 0, 0, 0)
-                "image/jpeg", "image/webp", "image/bmp", "image/png" -> g_2.c(4, 0, 0, 0)
-                else -> g_2.c(1, 0, 0, 0)
+                "image/avif" -> if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) RendererCapabilities.create(4, 0, 0, 0) else RendererCapabilities.create(1, 0, 0, 0)
+                "image/heic", "image/heif" -> if (sdkInt >= Build.VERSION_CODES.O) RendererCapabilities.create(4, 0, 0, 0) else RendererCapabilities.create(1, 0, 0, 0)
+                "image/jpeg", "image/webp", "image/bmp", "image/png" -> RendererCapabilities.create(4, 0, 0, 0)
+                else -> RendererCapabilities.create(1, 0, 0, 0)
             }
-        } else g_2.c(0, 0, 0, 0)
+        } else RendererCapabilities.create(0, 0, 0, 0)
     }
 
     /**
-     * The entry goes into both owner.w0 and the adapter's list, and the adapter is then told the
-     * new list size.
+     * The entry goes into both owner.suggestions and the adapter's list, and the adapter is then
+     * told the new list size.
      */
-    override fun r(first: String, second: String) {
-        val entry = ib.k_2(first, second)
-        val owner = target as t_2
-        owner.w0.add(entry)
-        val adapter = owner.v0
-        adapter.e.add(entry)
-        adapter.a.d(adapter.e.size)
+    override fun addSuggestion(first: String, second: String) {
+        val entry = ib.Suggestion(first, second)
+        val owner = target as SuggestionList
+        owner.suggestions.add(entry)
+        val adapter = owner.adapter
+        adapter.items.add(entry)
+        adapter.observable.notifyCount(adapter.items.size)
     }
 
     override fun b(i: Int) {
@@ -315,7 +316,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
      * Returns null both when no client was acquired and when the remote call fails. The selection
      * "query = ?" expects one value in selectionArgs.
      */
-    override fun i(
+    override fun query(
         uri: Uri?,
         projection: Array<out String?>?,
         selectionArgs: Array<out String?>?
@@ -440,11 +441,11 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
     ): z4.CompositionResult {
         val cacheProvider = target as c_2
         val mimeType = contentType ?: "application/json"
-        val type: b_2
+        val type: FileExtension
 
         val compositionResult = if (mimeType.contains("application/zip") || mimeType.contains("application/x-zip") || mimeType.contains("application/x-zip-compressed") || url.split(Regex("\\?"))[0].endsWith(".lottie")) {
-            l5.c_2.a()
-            type = b_2.ZIP
+            l5.Logger.debug()
+            type = FileExtension.ZIP
             if (cacheKey != null) {
                 val cacheFile = cacheProvider.O(url, inputStream, type)
                 z4.CompositionFactory.fromZipStream(context, ZipInputStream(FileInputStream(cacheFile)), url)
@@ -452,8 +453,8 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
                 z4.CompositionFactory.fromZipStream(context, ZipInputStream(inputStream), null)
             }
         } else if (mimeType.contains("application/gzip") || mimeType.contains("application/x-gzip") || url.split(Regex("\\?"))[0].endsWith(".tgs")) {
-            l5.c_2.a()
-            type = b_2.GZIP
+            l5.Logger.debug()
+            type = FileExtension.GZIP
             if (cacheKey != null) {
                 val cacheFile = cacheProvider.O(url, inputStream, type)
                 z4.CompositionFactory.fromJsonStream(GZIPInputStream(FileInputStream(cacheFile)), url)
@@ -461,8 +462,8 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
                 z4.CompositionFactory.fromJsonStream(GZIPInputStream(inputStream), null)
             }
         } else {
-            l5.c_2.a()
-            type = b_2.JSON
+            l5.Logger.debug()
+            type = FileExtension.JSON
             if (cacheKey != null) {
                 val cacheFile = cacheProvider.O(url, inputStream, type)
                 z4.CompositionFactory.fromJsonStream(FileInputStream(cacheFile.absolutePath), url)
@@ -479,9 +480,9 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
             val tempFile = File(cacheProvider.J(), fileName)
             val renamedFile = File(tempFile.absolutePath.replace(".temp", ""))
             val renameTo = tempFile.renameTo(renamedFile)
-            l5.c_2.a()
+            l5.Logger.debug()
             if (!renameTo) {
-                l5.c_2.b("Unable to rename cache file " + tempFile.absolutePath + " to " + renamedFile.absolutePath + ".")
+                l5.Logger.warning("Unable to rename cache file " + tempFile.absolutePath + " to " + renamedFile.absolutePath + ".")
             }
         }
         return compositionResult
@@ -504,7 +505,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
     }
 
     override fun onSinkError(e: Exception) {
-        t1.l_2.o("DecoderAudioRenderer", "Audio sink error", e)
+        t1.Logger.warning("DecoderAudioRenderer", "Audio sink error", e)
         val dispatcher = (target as androidx.media3.decoder.ffmpeg.c_2).N
         val handler = dispatcher.x
         if (handler != null) {

@@ -13,7 +13,7 @@ class c_2(@JvmField val x: Any?) {
   fun J(): File = x as File
 
   /** Writes stream to the temporary cache file for url and returns that file. */
-  fun O(url: String, stream: InputStream, type: b_2): File {
+  fun O(url: String, stream: InputStream, type: FileExtension): File {
     val file = File(J().also { it.mkdirs() }, j(url, type, true))
     stream.use { input -> file.outputStream().use { input.copyTo(it) } }
     return file
@@ -22,7 +22,7 @@ class c_2(@JvmField val x: Any?) {
   companion object {
     /** The cache file name for url; a temporary one ends in ".temp". */
     @JvmStatic
-    fun j(url: String, type: b_2, isTemp: Boolean): String =
+    fun j(url: String, type: FileExtension, isTemp: Boolean): String =
       "cache_" + url.replace(Regex("\\W+"), "") + type.extension + (if (isTemp) ".temp" else "")
   }
 }

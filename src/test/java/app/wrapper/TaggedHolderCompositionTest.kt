@@ -29,12 +29,12 @@ class TaggedHolderCompositionTest {
         val gz = pack { GZIPOutputStream(it) }
         val zip = pack { ZipOutputStream(it).apply { putNextEntry(ZipEntry("a.json")) } }
         val cases = listOf(
-            Triple("https://x/a.json", "application/json", json) to b_2.JSON,
-            Triple("https://x/a.json", null, json) to b_2.JSON,
-            Triple("https://x/a", "application/gzip", gz) to b_2.GZIP,
-            Triple("https://x/a.tgs", null, gz) to b_2.GZIP,
-            Triple("https://x/a", "application/zip", zip) to b_2.ZIP,
-            Triple("https://x/a.lottie?v=2", null, zip) to b_2.ZIP
+            Triple("https://x/a.json", "application/json", json) to FileExtension.JSON,
+            Triple("https://x/a.json", null, json) to FileExtension.JSON,
+            Triple("https://x/a", "application/gzip", gz) to FileExtension.GZIP,
+            Triple("https://x/a.tgs", null, gz) to FileExtension.GZIP,
+            Triple("https://x/a", "application/zip", zip) to FileExtension.ZIP,
+            Triple("https://x/a.lottie?v=2", null, zip) to FileExtension.ZIP
         )
         for ((case, type) in cases) {
             val (url, contentType, bytes) = case
@@ -57,6 +57,6 @@ class TaggedHolderCompositionTest {
             .fetchComposition(context, url, "{broken".byteInputStream(), "application/json", "k")
         assertNull(result.composition)
         assertNotNull(result.error)
-        assertEquals(listOf(c_2.j(url, b_2.JSON, true)), dir.list()!!.toList())
+        assertEquals(listOf(c_2.j(url, FileExtension.JSON, true)), dir.list()!!.toList())
     }
 }

@@ -35,7 +35,7 @@ class TaggedHolderHostTest {
         Robolectric.setupContentProvider(FontsProvider::class.java, "fonts.test")
         val uri = Uri.parse("content://fonts.test/file")
         val query = TaggedHolder(context, uri)
-        query.i(uri, arrayOf("name", "font_weight", "italic"), arrayOf("name=x&font_weight=700"))!!.use {
+        query.query(uri, arrayOf("name", "font_weight", "italic"), arrayOf("name=x&font_weight=700"))!!.use {
             assertEquals(1, it.count)
             assertTrue(it.moveToFirst())
             assertEquals(listOf("x", "700", null), (0..2).map { i -> it.getString(i) })
@@ -46,7 +46,7 @@ class TaggedHolderHostTest {
         assertTrue(shadowOf(client).isReleased)
         val missing = Uri.parse("content://missing.test/file")
         val none = TaggedHolder(context, missing)
-        assertNull(none.i(missing, arrayOf("name"), arrayOf("name=x")))
+        assertNull(none.query(missing, arrayOf("name"), arrayOf("name=x")))
         none.close()
     }
 

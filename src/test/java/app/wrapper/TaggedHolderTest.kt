@@ -83,19 +83,19 @@ class TaggedHolderTest {
     fun imageFormatSupportAtThisSdk() {
         val holder = TaggedHolder(0, null)
         val types = listOf("image/jpeg", "image/avif", "image/heic", "image/x-unknown", "audio/mp4", null)
-        assertEquals(listOf(4, 4, 4, 1, 0, 0), types.map { holder.getImageFormatSupport(q1.o_2(it)) })
+        assertEquals(listOf(4, 4, 4, 1, 0, 0), types.map { holder.getImageFormatSupport(q1.Format(it)) })
     }
 
     @Test
     fun suggestionReachesBothListsAndObservers() {
-        val owner = gb.t_2()
+        val owner = gb.SuggestionList()
         val heard = ArrayList<Int>()
-        owner.v0.a.registerObserver(IntConsumer { heard.add(it) })
+        owner.adapter.observable.registerObserver(IntConsumer { heard.add(it) })
         val holder = TaggedHolder(0, owner)
-        holder.r("a", "b")
-        holder.r("c", "d")
-        assertEquals(listOf("ab", "cd"), owner.w0.map { it.first + it.second })
-        assertEquals(owner.w0, owner.v0.e)
+        holder.addSuggestion("a", "b")
+        holder.addSuggestion("c", "d")
+        assertEquals(listOf("ab", "cd"), owner.suggestions.map { it.first + it.second })
+        assertEquals(owner.suggestions, owner.adapter.items)
         assertEquals(listOf(1, 2), heard)
     }
 

@@ -2,17 +2,17 @@ package l5
 
 import android.util.Log
 
-object c_2 {
+object Logger {
   private const val TAG = "Composition"
 
   /** A debug log of the step under way. */
   @JvmStatic
-  fun a() {
+  fun debug() {
     Log.d(TAG, "Handling network response")
   }
 
   @JvmStatic
-  fun b(message: String) {
+  fun warning(message: String) {
     Log.w(TAG, message)
   }
 }

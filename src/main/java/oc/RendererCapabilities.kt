@@ -1,8 +1,8 @@
 package oc
 
-object g_2 {
+object RendererCapabilities {
   /** Packs the format, adaptive, tunneling and hardware support flags into one int. */
   @JvmStatic
-  fun c(formatSupport: Int, adaptiveSupport: Int, tunnelingSupport: Int, hardwareSupport: Int): Int =
+  fun create(formatSupport: Int, adaptiveSupport: Int, tunnelingSupport: Int, hardwareSupport: Int): Int =
     formatSupport or adaptiveSupport or tunnelingSupport or hardwareSupport
 }

@@ -4,8 +4,8 @@ import android.database.Cursor
 import android.net.Uri
 
 /** Queries a content provider, and releases it on close. */
-interface a_2 {
-  fun i(uri: Uri?, projection: Array<out String?>?, selectionArgs: Array<out String?>?): Cursor?
+interface ContentQuery {
+  fun query(uri: Uri?, projection: Array<out String?>?, selectionArgs: Array<out String?>?): Cursor?
 
   fun close()
 }

@@ -1,7 +1,7 @@
 package app.wrapper
 
 /** The kinds of animation file, with the extension their cache files take. */
-enum class b_2(@JvmField val extension: String) {
+enum class FileExtension(@JvmField val extension: String) {
   JSON(".json"),
   ZIP(".zip"),
   GZIP(".gz")

@@ -1,0 +1,4 @@
+package q1
+
+/** A media format; sampleMimeType is its MIME type. */
+class Format(@JvmField val sampleMimeType: String?)
