@@ -447,7 +447,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
             l5.Logger.debug()
             type = FileExtension.ZIP
             if (cacheKey != null) {
-                val cacheFile = cacheProvider.O(url, inputStream, type)
+                val cacheFile = cacheProvider.writeTempCacheFile(url, inputStream, type)
                 z4.CompositionFactory.fromZipStream(context, ZipInputStream(FileInputStream(cacheFile)), url)
             } else {
                 z4.CompositionFactory.fromZipStream(context, ZipInputStream(inputStream), null)
@@ -456,7 +456,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
             l5.Logger.debug()
             type = FileExtension.GZIP
             if (cacheKey != null) {
-                val cacheFile = cacheProvider.O(url, inputStream, type)
+                val cacheFile = cacheProvider.writeTempCacheFile(url, inputStream, type)
                 z4.CompositionFactory.fromJsonStream(GZIPInputStream(FileInputStream(cacheFile)), url)
             } else {
                 z4.CompositionFactory.fromJsonStream(GZIPInputStream(inputStream), null)
@@ -465,19 +465,20 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
             l5.Logger.debug()
             type = FileExtension.JSON
             if (cacheKey != null) {
-                val cacheFile = cacheProvider.O(url, inputStream, type)
+                val cacheFile = cacheProvider.writeTempCacheFile(url, inputStream, type)
                 z4.CompositionFactory.fromJsonStream(FileInputStream(cacheFile.absolutePath), url)
             } else {
                 z4.CompositionFactory.fromJsonStream(inputStream, null)
             }
         }
 
-        // With a cache key the stream is first written to a cache file through O and parsed from
-        // that file. Only when the parse yields a non-null composition is the file renamed, dropping every
-        // ".temp" in its path, so "x.json.temp" becomes "x.json"; a failed rename is only logged.
+        // With a cache key the stream is first written to a cache file through writeTempCacheFile
+        // and parsed from that file. Only when the parse yields a non-null composition is the file
+        // renamed, dropping every ".temp" in its path, so "x.json.temp" becomes "x.json"; a failed
+        // rename is only logged.
         if (cacheKey != null && compositionResult.composition != null) {
-            val fileName = c_2.j(url, type, true)
-            val tempFile = File(cacheProvider.J(), fileName)
+            val fileName = c_2.filenameForUrl(url, type, true)
+            val tempFile = File(cacheProvider.getCacheDir(), fileName)
             val renamedFile = File(tempFile.absolutePath.replace(".temp", ""))
             val renameTo = tempFile.renameTo(renamedFile)
             l5.Logger.debug()

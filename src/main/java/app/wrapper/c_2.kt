@@ -10,11 +10,11 @@ import java.io.InputStream
 class c_2(@JvmField val x: Any?) {
 
   /** The network cache's folder. */
-  fun J(): File = x as File
+  fun getCacheDir(): File = x as File
 
   /** Writes stream to the temporary cache file for url and returns that file. */
-  fun O(url: String, stream: InputStream, type: FileExtension): File {
-    val file = File(J().also { it.mkdirs() }, j(url, type, true))
+  fun writeTempCacheFile(url: String, stream: InputStream, type: FileExtension): File {
+    val file = File(getCacheDir().also { it.mkdirs() }, filenameForUrl(url, type, true))
     stream.use { input -> file.outputStream().use { input.copyTo(it) } }
     return file
   }
@@ -22,7 +22,7 @@ class c_2(@JvmField val x: Any?) {
   companion object {
     /** The cache file name for url; a temporary one ends in ".temp". */
     @JvmStatic
-    fun j(url: String, type: FileExtension, isTemp: Boolean): String =
+    fun filenameForUrl(url: String, type: FileExtension, isTemp: Boolean): String =
       "cache_" + url.replace(Regex("\\W+"), "") + type.extension + (if (isTemp) ".temp" else "")
   }
 }

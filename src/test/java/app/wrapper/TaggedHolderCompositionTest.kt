@@ -43,7 +43,7 @@ class TaggedHolderCompositionTest {
                 val result = TaggedHolder(0, c_2(dir))
                     .fetchComposition(context, url, bytes.inputStream(), contentType, key)
                 assertEquals("$url $contentType", "5.7", result.composition!!.getString("v"))
-                val cached = if (key == null) listOf() else listOf(c_2.j(url, type, false))
+                val cached = if (key == null) listOf() else listOf(c_2.filenameForUrl(url, type, false))
                 assertEquals(cached, dir.list()!!.toList())
             }
         }
@@ -57,6 +57,6 @@ class TaggedHolderCompositionTest {
             .fetchComposition(context, url, "{broken".byteInputStream(), "application/json", "k")
         assertNull(result.composition)
         assertNotNull(result.error)
-        assertEquals(listOf(c_2.j(url, FileExtension.JSON, true)), dir.list()!!.toList())
+        assertEquals(listOf(c_2.filenameForUrl(url, FileExtension.JSON, true)), dir.list()!!.toList())
     }
 }
