@@ -150,8 +150,8 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
 
     override fun w(modelClass: Class<*>, extras: o1.CreationExtras): l0_2 {
         var viewModel: j0_2? = null
-        // The loop does not stop at the first match. If no initializer's modelClass equals modelClass,
-        // IllegalArgumentException is thrown.
+        // The loop does not stop at the first match. If no initializer's modelClass equals
+        // modelClass, IllegalArgumentException is thrown.
         for (initializer in target as Array<o1.ViewModelInitializer>) {
             if (initializer.modelClass == modelClass) {
                 viewModel = j0_2()
@@ -184,8 +184,8 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
     }
 
     /**
-     * The block only ever sees the wrapped collector, and release runs in finally, so it also runs when
-     * the block throws or is cancelled.
+     * The block only ever sees the wrapped collector, and release runs in finally, so it also runs
+     * when the block throws or is cancelled.
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val safeCollector = flowimpl.CheckedCollector(collector, coroutineContext)
